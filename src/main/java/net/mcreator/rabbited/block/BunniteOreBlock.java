@@ -1,0 +1,14 @@
+package net.mcreator.rabbited.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BunniteOreBlock extends Block {
+	public BunniteOreBlock() {
+		// Stone-like: stone material and sound, stone's strength, and it drops only to the right tool.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+		setRegistryName("bunnite_ore");
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.rabbited.item;
+
+import net.mcreator.rabbited.init.RabbitedModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ShrunkenBuncartItem extends Item {
+	public ShrunkenBuncartItem() {
+		super(new Item.Properties().m_41491_(RabbitedModTabs.TAB_RABBITS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("shrunken_buncart");
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the host.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+		SCREENS.put(type, factory);
+	}
+
+	/**
+	 * The screen registered for the menu's type, made for that menu.
+	 */
+	@SuppressWarnings("unchecked")
+	public static Screen create(MenuType<?> type, AbstractContainerMenu menu, Inventory inventory, Component title) {
+		return ((ScreenConstructor<AbstractContainerMenu, ?>) SCREENS.get(type)).create(menu, inventory, title);
+	}
+
+	public interface ScreenConstructor<M extends AbstractContainerMenu, U extends Screen> {
+		U create(M menu, Inventory inventory, Component title);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * A layer drawn at full brightness with the render type it names.
+ */
+public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends RenderLayer<T, M> {
+	public EyesLayer(RenderLayerParent<T, M> parent) {
+		super(parent);
+	}
+
+	public abstract RenderType m_5708_();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host.
+package net.minecraft.resources;
+
+/**
+ * A namespaced id; a name without a namespace falls in "minecraft".
+ */
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for the host.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+
+public class BiomeGenerationSettings {
+	/**
+	 * Keeps the features of each step; getFeatures is what Forge's builder adds.
+	 */
+	public static class Builder {
+		private final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+
+		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
+			return this;
+		}
+
+		public Builder m_47849_(ConfiguredStructureFeature structure) {
+			return this;
+		}
+
+		public Builder m_47842_(GenerationStep.Decoration step, ConfiguredFeature<?, ?> feature) {
+			getFeatures(step).add(() -> feature);
+			return this;
+		}
+
+		public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration step) {
+			return features.computeIfAbsent(step, k -> new ArrayList<>());
+		}
+
+		public BiomeGenerationSettings m_47831_() {
+			return new BiomeGenerationSettings();
+		}
+	}
+}

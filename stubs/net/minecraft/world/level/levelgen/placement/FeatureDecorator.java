@@ -1,0 +1,12 @@
+// Stand-in for the host.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
+
+public class FeatureDecorator<DC> {
+	public static final FeatureDecorator<NoiseDependantDecoratorConfiguration> f_70684_ = new FeatureDecorator<>();
+
+	public ConfiguredDecorator<DC> m_70720_(DC config) {
+		return new ConfiguredDecorator<>(this, config);
+	}
+}

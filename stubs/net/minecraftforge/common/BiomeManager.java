@@ -1,0 +1,29 @@
+// Stand-in for the host.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+
+public class BiomeManager {
+	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
+
+	public static void addBiome(BiomeType type, BiomeEntry entry) {
+		BIOMES.computeIfAbsent(type, k -> new ArrayList<>()).add(entry);
+	}
+
+	public static List<BiomeEntry> getBiomes(BiomeType type) {
+		return BIOMES.getOrDefault(type, List.of());
+	}
+
+	public enum BiomeType {
+		DESERT, WARM, COOL, ICY
+	}
+
+	public record BiomeEntry(ResourceKey<Biome> key, int weight) {
+	}
+}
