@@ -29,8 +29,4 @@ public final class ResourceKey<T> {
 	private static <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + "/" + location, k -> new ResourceKey<>(location));
 	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
 }

@@ -96,6 +96,7 @@ class ItemsTest {
 		ServerLevel level = new ServerLevel(Level.f_46428_, new Random(1));
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_6034_(0, 64, 0);
+		player.m_146926_(-30);
 		player.m_146922_(90);
 		ItemStack bow = new ItemStack(RabbitedModItems.BUNNITE_TIPPED_BOW);
 		player.m_21008_(InteractionHand.MAIN_HAND, bow);
@@ -104,10 +105,10 @@ class ItemsTest {
 		assertEquals(1, level.entities.size());
 		BunniteTippedBowEntity arrow = assertInstanceOf(BunniteTippedBowEntity.class, level.entities.get(0));
 		assertSame(player, arrow.m_37282_());
-		// A yaw of 90 looks along -x.
+		// A yaw of 90 looks along -x, a pitch of -30 up: at power 1 the arrow flies at 2.
 		Vec3 motion = arrow.m_20184_();
-		assertEquals(-2, motion.f_82479_, 1e-9);
-		assertEquals(0, motion.f_82480_, 1e-9);
+		assertEquals(-Math.sqrt(3), motion.f_82479_, 1e-6);
+		assertEquals(1, motion.f_82480_, 1e-6);
 		assertEquals(0, motion.f_82481_, 1e-9);
 	}
 
