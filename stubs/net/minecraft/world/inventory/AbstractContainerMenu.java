@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
@@ -24,4 +25,10 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
+
+	// The host's default: the slot's own stack. Its shift-click calls this again while the same
+	// stack comes back.
+	public ItemStack m_7648_(Player player, int index) {
+		return slots.get(index).m_7993_();
+	}
 }

@@ -45,6 +45,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
@@ -114,6 +116,9 @@ class MobsTest {
 		JackRabbitScreen screen = assertInstanceOf(JackRabbitScreen.class, minecraft.f_91080_);
 		assertEquals(List.of(3, 70, -3), List.of(screen.menu.x, screen.menu.y, screen.menu.z));
 		assertTrue(minecraft.f_91068_.sendRepeatsToGui);
+		// Shift-clicking a stack in the hotbar must hand back an empty stack, or the host's click loops.
+		player.m_150109_().m_6836_(0, new ItemStack(Items.f_42412_));
+		assertSame(ItemStack.f_41583_, screen.menu.m_7648_(player, 27));
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		// Centred on the 427 by 240 screen of the stand-in.
 		assertEquals(List.of("rabbited:textures/jack_rabbit.png 125,37 176x166", "rabbited:textures/jackimage.png 132,52 64x64", "JackRabbit's inventory 5,6"),
