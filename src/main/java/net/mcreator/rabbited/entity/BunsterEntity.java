@@ -60,7 +60,7 @@ public class BunsterEntity extends PathfinderMob implements RangedAttackMob {
 	}
 
 	/**
-	 * Aims a little above the target's eyes, higher the farther it is, as an arrow drops.
+	 * Aims 1.1 below the target's eyes, raised more the farther it is, as an arrow drops.
 	 */
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {

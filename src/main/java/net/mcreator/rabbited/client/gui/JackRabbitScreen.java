@@ -28,7 +28,7 @@ public class JackRabbitScreen extends AbstractContainerScreen<JackRabbitMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These 176 by 166 values are also the texture size at line 47, so the background is drawn
+		// These 176 by 166 values are also the texture size in m_7286_, so the background is drawn
 		// 1:1. Change them together with the image.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -80,7 +80,7 @@ public class JackRabbitScreen extends AbstractContainerScreen<JackRabbitMenu> {
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// This undoes the true that m_7856_ sets at line 81. Keep the two calls paired.
+		// This undoes the true that m_7856_ sets. Keep the two calls paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
