@@ -49,9 +49,7 @@ public class RabbitedModEntities {
 	 * game registry when registerEntities fires.
 	 */
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The cast is unchecked. It relies on the builder producing an EntityType of the builder's
-		// own T.
-		EntityType<T> entityType = (EntityType<T>) entityTypeBuilder.m_20712_(registryname);
+		EntityType<T> entityType = entityTypeBuilder.m_20712_(registryname);
 		entityType.setRegistryName(registryname);
 		REGISTRY.add(entityType);
 		return entityType;

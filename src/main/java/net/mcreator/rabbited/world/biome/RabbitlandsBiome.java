@@ -73,11 +73,11 @@ public class RabbitlandsBiome {
                                 .m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8D, 5, 4)))));
         biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
                     register("flower",
-                                (ConfiguredFeature) Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_)
+                                Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_)
                                             .m_64158_(5)));
         biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
                     register("patch_sugar_cane",
-                                (ConfiguredFeature) Feature.f_65763_.m_65815_(Features.Configs.f_127073_).m_7679_(Features.Decorators.f_127092_).m_64158_(4)));
+                                Feature.f_65763_.m_65815_(Features.Configs.f_127073_).m_7679_(Features.Decorators.f_127092_).m_64158_(4)));
         BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
