@@ -63,12 +63,12 @@ public class BunsterEntity extends PathfinderMob implements RangedAttackMob {
 	 * Aims 1.1 below the target's eyes, raised more the farther it is, as an arrow drops.
 	 */
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		BunsterEntityProjectile entityarrow = new BunsterEntityProjectile(RabbitedModEntities.BUNBOARDER_PROJECTILE, this, this.f_19853_);
-		double d0 = target.m_20188_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		double aimY = target.m_20188_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 
